@@ -1,0 +1,7 @@
+package com.dorvodor.aealaos.eclassroomE2;
+
+/**
+ * Annotation declared locally inside this package.
+ */
+@interface NonNull {
+}
