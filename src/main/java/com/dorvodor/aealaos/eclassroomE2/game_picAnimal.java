@@ -2,16 +2,26 @@ package com.dorvodor.aealaos.eclassroomE2;
 
 import android.content.ClipData;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
 import android.view.DragEvent;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.tfb.fbtoast.FBToast;
+
+import java.util.Locale;
+import java.util.Random;
 
 /**
  * Picture spelling game: letter buttons are long-pressed and dragged onto the answer,
@@ -24,6 +34,9 @@ public class game_picAnimal extends AppCompatActivity{
      * when the class loads, before any instance field initializer runs.
      */
     String target_op=Target_Translate;
+    /**
+     * The resource lookups in randomPic go through this activity's own resources.
+     */
     final Context context = this;
     private MediaPlayer m1,m2;
     Animation blink;
@@ -33,11 +46,21 @@ public class game_picAnimal extends AppCompatActivity{
      * 41000 ms is 41 seconds. It is the value the countdown starts from.
      */
     public static final long START_TIME_IN_MILLIS = 41000;
+    /**
+     * btn1 to btn4 are given text for every picture; btn5 is shown only for words that need a
+     * fifth letter, and hidden otherwise.
+     */
     Button btn,btn1,btn2,btn3,btn4,btn5;
+    /**
+     * tvanswer shows the player's progress and is reset to a blank line for each new picture;
+     * tvanswerhind holds the expected word for that picture.
+     */
     TextView tvtimer,tvanswer,tvanswerhind;
     ImageView im;
 
     /**
+     * At 41000 the first tick shows about 00:40; resetTimer puts it back and backButtonHandler
+     * sets it to 0.
      * This is static, so every instance of this screen shares it and it keeps its value when the
      * activity is recreated. Anything that starts a new round has to reset it to
      * START_TIME_IN_MILLIS.
@@ -2373,4 +2396,1065 @@ public class game_picAnimal extends AppCompatActivity{
         }
     };
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game_picanimal);
+        Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.anim_scale1);
+        target_op = Target_Scale;
+        findID();
+
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showwarm();
+            }
+        });
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showwarm();
+            }
+        });
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showwarm();
+            }
+        });
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showwarm();
+            }
+        });
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showwarm();
+            }
+        });
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The scale animation is loaded once in onCreate and shared, so every press of the
+                // next button replays the same instance.
+                v.startAnimation(anim_scale);
+                btn.setVisibility(View.GONE);
+                im.setVisibility(View.VISIBLE);
+                tvanswer.setVisibility(View.VISIBLE);
+                tvtimer.setVisibility(View.VISIBLE);
+                // Branching compares the visible button label text, so these literals must match
+                // exactly what is passed to setText elsewhere, including "ເລີ່ມເກມ" set in findID.
+                if (btn.getText().toString().equals("ຕໍ່ໄປ") || btn.getText().toString().equals("ເລີ່ມເກມ")) {
+                    // ifnext reads tvanswerhind, so its button choice follows whatever word is
+                    // held there when the button is pressed.
+                    ifnext();
+                    next();
+                } else if (btn.getText().toString().equals("ຫຼີ້ນຄືນ")) {
+                    tvtimer.setTextColor(Color.GREEN);
+                    resetTimer();
+                    tvanswer.setText("____");
+                    tvtimer.setVisibility(View.VISIBLE);
+                    tvtimer.setTextSize(30);
+                    ifnext();
+                }
+            }
+        });
+
+    }
+
+    // Shows the fifth answer button only for the listed words.
+    private void ifnext() {
+        // Exact string match on the hidden word: "ເປັດ" appears twice, once with a trailing space,
+        // so both forms show the fifth button; any other text, including the empty text set in
+        // findID, leaves btn5's visibility unchanged.
+        if (tvanswerhind.getText().toString().equals("ເຕົ່າ") ||
+                tvanswerhind.getText().toString().equals("ເປັດ ") ||
+                tvanswerhind.getText().toString().equals("ເສືອ") ||
+                tvanswerhind.getText().toString().equals("ເປັດ") ||
+                tvanswerhind.getText().toString().equals("ແມງດາ") ||
+                tvanswerhind.getText().toString().equals("ກະຕ່າ") ||
+                tvanswerhind.getText().toString().equals("ປະຕູ") ||
+                tvanswerhind.getText().toString().equals("ຄູບາ") ||
+                tvanswerhind.getText().toString().equals("ໝາກອຶ") ||
+                tvanswerhind.getText().toString().equals("ຝາມື") ||
+                tvanswerhind.getText().toString().equals("ສັກຢາ") ||
+                tvanswerhind.getText().toString().equals("ພູຜາ") ||
+                tvanswerhind.getText().toString().equals("ເຮືອນ") ||
+                tvanswerhind.getText().toString().equals("ກະດານ") ||
+                tvanswerhind.getText().toString().equals("ບ້ານ") ||
+                tvanswerhind.getText().toString().equals("ຫົວໃຈ") ||
+                tvanswerhind.getText().toString().equals("ນັ່ງ") ||
+                tvanswerhind.getText().toString().equals("ໃບໄມ້") ||
+                tvanswerhind.getText().toString().equals("ກ້ວຍ") ||
+                tvanswerhind.getText().toString().equals("ມີດ") ||
+                tvanswerhind.getText().toString().equals("ເຂົ້າ") ||
+                tvanswerhind.getText().toString().equals("ເຄາະ") ||
+                tvanswerhind.getText().toString().equals("ເງິນ") ||
+                tvanswerhind.getText().toString().equals("ສະບູ") ||
+                tvanswerhind.getText().toString().equals("ສຸ່ມ") ||
+                tvanswerhind.getText().toString().equals("ເສື້ອ") ||
+                tvanswerhind.getText().toString().equals("ແຄນ") ||
+                tvanswerhind.getText().toString().equals("ແລ່ນ") ||
+                tvanswerhind.getText().toString().equals("ຫຼິ້ນ") ||
+                tvanswerhind.getText().toString().equals("ເດັກ")) {
+            // Both branches make btn1 to btn4 visible; only this branch also touches btn5.
+            btn1.setVisibility(View.VISIBLE);
+            btn2.setVisibility(View.VISIBLE);
+            btn3.setVisibility(View.VISIBLE);
+            btn4.setVisibility(View.VISIBLE);
+            btn5.setVisibility(View.VISIBLE);
+        } else {
+            btn1.setVisibility(View.VISIBLE);
+            btn2.setVisibility(View.VISIBLE);
+            btn3.setVisibility(View.VISIBLE);
+            btn4.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Must run after setContentView, since every lookup here needs the inflated layout; it also
+     * registers the drag listeners before any button can be pressed.
+     */
+    private void findID() {
+        tvtimer = (TextView) findViewById(R.id.tvtimer);
+        tvanswer = (TextView) findViewById(R.id.tvanwer);
+        tvanswerhind = (TextView) findViewById(R.id.tvanwerhind);
+        im = (ImageView) findViewById(R.id.imageview1);
+        blink = AnimationUtils.loadAnimation(this, R.anim.blink);
+        btn1 = (Button) findViewById(R.id.btn1);
+        btn2 = (Button) findViewById(R.id.btn2);
+        btn3 = (Button) findViewById(R.id.btn3);
+        btn4 = (Button) findViewById(R.id.btn4);
+        btn5 = (Button) findViewById(R.id.btn5);
+        btn = (Button) findViewById(R.id.btnnext);
+        btn1.setOnLongClickListener(longClickListener);
+        btn2.setOnLongClickListener(longClickListener);
+        btn3.setOnLongClickListener(longClickListener);
+        btn4.setOnLongClickListener(longClickListener);
+        btn5.setOnLongClickListener(longClickListener);
+        // Only tvanswer receives drops, so it is the sole drag target for all five answer buttons.
+        tvanswer.setOnDragListener(dragListener);
+        btn.setText("ເລີ່ມເກມ");
+        // Text size zero hides the label while keeping it readable by getText, so the start image
+        // background carries the look and the label still drives the click branching.
+        btn.setTextSize(0);
+        btn.setBackgroundResource(R.drawable.btnstart);
+        // tvanswerhind stays hidden and is used only to hold the current word for comparison.
+        tvanswerhind.setVisibility(View.GONE);
+        tvanswerhind.setText("");
+        im.setVisibility(View.INVISIBLE);
+        tvanswer.setVisibility(View.VISIBLE);
+        tvtimer.setVisibility(View.GONE);
+    }
+
+    /**
+     * Picks a random picture, shows it, and loads the letter buttons and the expected word for it.
+     * Each call replaces whatever the previous round left on screen, but only for the picture
+     * whose name is matched below.
+     */
+    public final void randomPic() {
+        //ໃຊ້ ໂຕ int ຮັບຕົວເລກ ຂອງ ຮູບ ທີ່ random ໄດ້
+        int path;
+        // Everything is inside one try, so an exception at any step ends the round quietly. Steps
+        // that already ran stay on screen, so the picture can change while the buttons still show
+        // the previous word.
+        try {
+    /////////ຮູບພາບຕ່າງໆ
+            int[] listpic = {                                //random ກ່ອນ
+                    R.drawable.pngua,R.drawable.pmee,R.drawable.pmar,R.drawable.pma,R.drawable.pmeo1,
+                    R.drawable.ptao,R.drawable.pped,R.drawable.ptiger2,R.drawable.ppet3,R.drawable.ppark,
+                    R.drawable.phoy,R.drawable.pphou,R.drawable.pkhouba,R.drawable.psukya,R.drawable.ppatou,
+                    R.drawable.pphamue,R.drawable.pmaengda,R.drawable.pmarkuek,R.drawable.pkhua,R.drawable.pkata,
+                    R.drawable.phuean,R.drawable.pkadan,R.drawable.pban,R.drawable.pmong,R.drawable.bdhuajai,
+                    R.drawable.pmek,R.drawable.pnung,R.drawable.pmid,R.drawable.pbaimai,R.drawable.pfkuay,
+                    R.drawable.pbarn,R.drawable.pjarm,R.drawable.pkhaonw,R.drawable.pkhcpatu,R.drawable.pngern,
+                    R.drawable.psaboo,R.drawable.psoumkai,R.drawable.psuan,R.drawable.psuea,R.drawable.pkhaen,
+                    R.drawable.plai,R.drawable.plinr,R.drawable.pphar,R.drawable.parnnungsue,R.drawable.pdex,
+
+            };
+           // A new Random is made on every call, so the same picture can come up twice in a row.
+           Random random = new Random();
+            // The bound 45 must equal the number of entries in listpic. With 45 entries, indexes 0
+            // to 44 are drawn. If a picture is added without raising the bound, it never appears.
+            // If one is removed without lowering it, index 44 overruns the array and the round
+            // ends silently in the catch.
+            int randomint = random.nextInt(45);
+            // path is a drawable resource id, not a file path.
+            path = listpic[randomint];                       // ໃຊ້ random ກ່ອນ
+
+            // Loads the image for the chosen id before any text changes, so a failure here leaves
+            // the whole previous round on screen.
+            Drawable res = context.getResources().getDrawable(path);
+            // The entry name is the resource file name without its extension, for example "pngua".
+            // It is the key that selects the branch below, so renaming a drawable breaks its
+            // branch unless the string literal is renamed to match.
+            String aa = context.getResources().getResourceEntryName(path);    //resource entry name
+
+            // The picture is set before the branches, so it changes even when no branch matches
+            // the entry name.
+            im.setImageDrawable(res);
+
+            // Four underscores give a blank answer line. It is set the same way whether the word
+            // needs four buttons or five.
+            tvanswer.setText("____");
+            // each picture sets its letter buttons and the answer hint
+            if (aa.equals("pngua")) {
+                // Four-letter words hide btn5 with GONE rather than INVISIBLE, so the hidden
+                // button takes up no space in the layout.
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ວ");
+                btn2.setText("າ");
+                btn3.setText("ົ");
+                btn4.setText("ງ");
+                // The expected word is built from the button letters in reading order. Here the
+                // four buttons ວ, າ, ົ, ງ do not all appear in it; ງົວ uses ງ, ົ and ວ, so one
+                // button is a distractor.
+                tvanswerhind.setText("ງົວ");
+                ifsound();
+            }
+            else  if (aa.equals("pmee")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ື");
+                btn2.setText("ິ");
+                btn3.setText("ໝ");
+                btn4.setText("ີ");
+                tvanswerhind.setText("ໝີ");
+                ifsound();
+            }
+            else  if (aa.equals("pmar")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("້");
+                btn2.setText("ມ");
+                btn3.setText("ນ");
+                btn4.setText("າ");
+                tvanswerhind.setText("ມ້າ");
+                ifsound();
+            }
+            else  if (aa.equals("pma")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ນ");
+                btn2.setText("ໝ");
+                btn3.setText("າ");
+                btn4.setText("້");
+                tvanswerhind.setText("ໝາ");
+                ifsound();
+            }
+            else  if (aa.equals("pmeo1")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ມ");
+                btn2.setText("ແ");
+                btn3.setText("ວ");
+                btn4.setText("ບ");
+                tvanswerhind.setText("ແມວ");
+                ifsound();
+            }
+            else  if (aa.equals("ptao")) {
+                // Five-letter words must set btn5 back to VISIBLE, because an earlier four-letter
+                // round may have hidden it.
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ຕ");
+                btn2.setText("່");
+                btn3.setText("າ");
+                btn4.setText("ົ");
+                // btn5's text is set only in five-letter branches. While it is hidden it keeps the
+                // letter from an earlier round, which does not matter because it is not shown.
+                btn5.setText("ເ");
+                // The leading vowel ເ is written before the consonant ຕ, so the button order does
+                // not follow the sound order of the word.
+                tvanswerhind.setText("ເຕົ່າ");
+                ifsound();
+            }
+            else  if (aa.equals("pped")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ປ");
+                btn2.setText("ດ");
+                btn3.setText("ເ");
+                btn4.setText("ັ");
+                btn5.setText("ແ");
+                tvanswerhind.setText("ເປັດ");
+                ifsound();
+            }
+            else  if (aa.equals("ptiger2")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ເ");
+                btn2.setText("ສ");
+                btn3.setText("ຊ");
+                btn4.setText("ື");
+                btn5.setText("ອ");
+                tvanswerhind.setText("ເສືອ");
+                ifsound();
+            }
+            else  if (aa.equals("ppet3")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ປ");
+                btn2.setText("ດ");
+                btn3.setText("ເ");
+                btn4.setText("ັ");
+                btn5.setText("ບ");
+                tvanswerhind.setText("ເປັດ ");
+                ifsound();
+            }
+            else  if (aa.equals("ppark")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ກ");
+                btn2.setText("ບ");
+                btn3.setText("າ");
+                btn4.setText("ປ");
+                tvanswerhind.setText("ປາກ");
+                ifsound();
+            }
+            else  if (aa.equals("phoy")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ຍ");
+                btn2.setText("ຫ");
+                btn3.setText("ອ");
+                btn4.setText("ຢ");
+                tvanswerhind.setText("ຫອຍ");
+                ifsound();
+            }
+
+            else  if (aa.equals("pphou")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ພ");
+                btn2.setText("ຜ");
+                btn3.setText("ູ");
+                btn4.setText("ຝ");
+                btn5.setText("າ");
+                // Words can be longer than one syllable. ພູຜາ needs four of the five buttons here.
+                tvanswerhind.setText("ພູຜາ");
+                ifsound();
+            }
+            else  if (aa.equals("pkhouba")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ຄ");
+                btn2.setText("ຸ");
+                btn3.setText("ູ");
+                btn4.setText("ບ");
+                btn5.setText("າ");
+                tvanswerhind.setText("ຄູບາ");
+                ifsound();
+            }
+            else  if (aa.equals("psukya")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ຢ");
+                btn2.setText("າ");
+                btn3.setText("ກ");
+                btn4.setText("ັ");
+                btn5.setText("ສ");
+                tvanswerhind.setText("ສັກຢາ");
+                ifsound();
+            }
+            else  if (aa.equals("ppatou")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ຕ");
+                btn2.setText("ູ");
+                btn3.setText("ຸ");
+                btn4.setText("ປ");
+                btn5.setText("ະ");
+                tvanswerhind.setText("ປະຕູ");
+                ifsound();
+            }
+            else  if (aa.equals("pphamue")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ມ");
+                btn2.setText("ຝ");
+                btn3.setText("າ");
+                btn4.setText("ື");
+                btn5.setText("ຶ");
+                tvanswerhind.setText("ຝາມື");
+                ifsound();
+            }
+            else  if (aa.equals("pmaengda")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ມ");
+                btn2.setText("ແ");
+                btn3.setText("ດ");
+                btn4.setText("ງ");
+                btn5.setText("າ");
+                tvanswerhind.setText("ແມງດາ");
+                ifsound();
+            }
+            else  if (aa.equals("pmarkuek")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ກ");
+                btn2.setText("າ");
+                btn3.setText("ຶ");
+                btn4.setText("ໝ");
+                btn5.setText("ອ");
+                // In ໝາກອຶ the vowel sign ຶ sits on ອ, so its button has to be pressed after ອ for
+                // the text to form correctly.
+                tvanswerhind.setText("ໝາກອຶ");
+                ifsound();
+            }
+            else  if (aa.equals("pkhua")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ວ");
+                btn2.setText("ຂ");
+                btn3.setText("ົ");
+                btn4.setText("າ");
+                tvanswerhind.setText("ຂົວ");
+                ifsound();
+            }
+            else  if (aa.equals("pkata")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ະ");
+                btn2.setText("ຕ");
+                btn3.setText("ກ");
+                btn4.setText("າ");
+                btn5.setText("່");
+                tvanswerhind.setText("ກະຕ່າ");
+                ifsound();
+            }
+            else  if (aa.equals("phuean")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ອ");
+                btn2.setText("ຮ");
+                btn3.setText("ເ");
+                btn4.setText("ນ");
+                btn5.setText("ື");
+                tvanswerhind.setText("ເຮືອນ");
+                ifsound();
+            }
+            else  if (aa.equals("pkadan")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ະ");
+                btn2.setText("າ");
+                btn3.setText("ນ");
+                btn4.setText("ກ");
+                btn5.setText("ດ");
+                tvanswerhind.setText("ກະດານ");
+                ifsound();
+            }
+            else  if (aa.equals("pban")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ປ");
+                btn2.setText("າ");
+                btn3.setText("ບ");
+                btn4.setText("້");
+                btn5.setText("ນ");
+                tvanswerhind.setText("ບ້ານ");
+                ifsound();
+            }
+            else  if (aa.equals("pmong")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ງ");
+                btn2.setText("ມ");
+                btn3.setText("ໂ");
+                btn4.setText("່");
+                tvanswerhind.setText("ໂມງ");
+                ifsound();
+            }
+            else  if (aa.equals("bdhuajai")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ວ");
+                btn2.setText("ໃ");
+                btn3.setText("ົ");
+                btn4.setText("ຫ");
+                btn5.setText("ຈ");
+                tvanswerhind.setText("ຫົວໃຈ");
+                ifsound();
+            }
+            else  if (aa.equals("pmek")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ມ");
+                btn2.setText("ນ");
+                btn3.setText("ເ");
+                btn4.setText("ກ");
+                tvanswerhind.setText("ເມກ");
+                ifsound();
+            }
+            else  if (aa.equals("pnung")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("້");
+                btn2.setText("ນ");
+                btn3.setText("ງ");
+                btn4.setText("ັ");
+                btn5.setText("່");
+                tvanswerhind.setText("ນັ່ງ");
+                ifsound();
+            }
+            else  if (aa.equals("pmid")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ື");
+                btn2.setText("ີ");
+                btn3.setText("ມ");
+                btn4.setText("ິ");
+                btn5.setText("ດ");
+                tvanswerhind.setText("ມີດ");
+                ifsound();
+            }
+            else  if (aa.equals("pbaimai")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ໄ");
+                btn2.setText("ມ");
+                btn3.setText("້");
+                btn4.setText("ໃ");
+                btn5.setText("ບ");
+                tvanswerhind.setText("ໃບໄມ້");
+                ifsound();
+            }
+            else  if (aa.equals("pfkuay")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ຍ");
+                btn2.setText("ກ");
+                btn3.setText("້");
+                btn4.setText("່");
+                btn5.setText("ວ");
+                tvanswerhind.setText("ກ້ວຍ");
+                ifsound();
+            }
+            else  if (aa.equals("pbarn")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("າ");
+                btn2.setText("ນ");
+                btn3.setText("ປ");
+                btn4.setText("ບ");
+                tvanswerhind.setText("ບານ");
+                ifsound();
+            }
+            else  if (aa.equals("pjarm")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("້");
+                btn2.setText("ມ");
+                btn3.setText("າ");
+                btn4.setText("ຈ");
+                tvanswerhind.setText("ຈາມ");
+                ifsound();
+            }
+            else  if (aa.equals("pkhaonw")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("າ");
+                btn2.setText("ຂ");
+                btn3.setText("ເ");
+                btn4.setText("້");
+                btn5.setText("ົ");
+                // The word can hold more marks than there are buttons. ເຂົ້າ uses ເ, ຂ, ົ, ້ and
+                // າ, which is all five buttons.
+                tvanswerhind.setText("ເຂົ້າ");
+                ifsound();
+            }
+            else  if (aa.equals("pkhcpatu")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ະ");
+                btn2.setText("ເ");
+                btn3.setText("ຄ");
+                btn4.setText("າ");
+                btn5.setText("ຂ");
+                tvanswerhind.setText("ເຄາະ");
+                ifsound();
+            }
+            else  if (aa.equals("pngern")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ງ");
+                btn2.setText("ເ");
+                btn3.setText("ີ");
+                btn4.setText("ິ");
+                btn5.setText("ນ");
+                tvanswerhind.setText("ເງິນ");
+                ifsound();
+            }
+            else  if (aa.equals("psaboo")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ູ");
+                btn2.setText("ສ");
+                btn3.setText("ບ");
+                btn4.setText("ຸ");
+                btn5.setText("ະ");
+                tvanswerhind.setText("ສະບູ");
+                ifsound();
+            }
+
+            else  if (aa.equals("psoumkai")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ມ");
+                btn2.setText("້");
+                btn3.setText("່");
+                btn4.setText("ຸ");
+                btn5.setText("ສ");
+                // Here the word uses only some of the buttons. ສຸ່ມ takes four of them, and ້ is
+                // left over as a distractor.
+                tvanswerhind.setText("ສຸ່ມ");
+                ifsound();
+            }
+            else  if (aa.equals("psuan")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("ນ");
+                btn2.setText("ສ");
+                btn3.setText("ວ");
+                btn4.setText("ຊ");
+                tvanswerhind.setText("ສວນ");
+                ifsound();
+            }
+            else  if (aa.equals("psuea")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ອ");
+                btn2.setText("ເ");
+                btn3.setText("ສ");
+                btn4.setText("ື");
+                btn5.setText("້");
+                tvanswerhind.setText("ເສື້ອ");
+                ifsound();
+            }
+            else  if (aa.equals("pkhaen")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ຄ");
+                btn2.setText("ຂ");
+                btn3.setText("ແ");
+                btn4.setText("ນ");
+                btn5.setText("່");
+                tvanswerhind.setText("ແຄນ");
+                ifsound();
+            }
+            else  if (aa.equals("plai")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ລ");
+                btn2.setText("ນ");
+                btn3.setText("່");
+                btn4.setText("ແ");
+                btn5.setText("ຣ");
+                tvanswerhind.setText("ແລ່ນ");
+                ifsound();
+            }
+            else  if (aa.equals("plinr")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ນ");
+                btn2.setText("ິ");
+                btn3.setText("ີ");
+                // A single button may carry a cluster of more than one character. ຫຼ fills one
+                // button here, so the count of buttons is not the count of characters in the word.
+                btn4.setText("ຫຼ");
+                btn5.setText("້");
+                // ຫຼິ້ນ begins with the two-character cluster from btn4, followed by ິ, ້ and ນ. ີ
+                // is not used.
+                tvanswerhind.setText("ຫຼິ້ນ");
+                ifsound();
+            }
+            else  if (aa.equals("pphar")) {
+                btn5.setVisibility(View.GONE);
+                btn1.setText("າ");
+                btn2.setText("ພ");
+                btn3.setText("້");
+                btn4.setText("່");
+                tvanswerhind.setText("ພ້າ");
+                ifsound();
+            }
+            else  if (aa.equals("parnnungsue")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("າ");
+                btn2.setText("ອ");
+                btn3.setText("ນ");
+                btn4.setText("່");
+                btn5.setText("້");
+                tvanswerhind.setText("ອ່ານ");
+                ifsound();
+            }
+            else  if (aa.equals("pdex")) {
+                btn5.setVisibility(View.VISIBLE);
+                btn1.setText("ດ");
+                btn2.setText("ເ");
+                btn3.setText("ັ");
+                btn4.setText("ກ");
+                btn5.setText("່");
+                // Last entry of listpic. Any new picture needs an id in listpic, a matching bound
+                // in nextInt, and a branch here with the exact entry name.
+                tvanswerhind.setText("ເດັກ");
+                ifsound();
+            }
+
+        } catch (Exception ex) {
+
+        }
+    }
+
+    // Tapping the picture plays the sound that belongs to the current answer word.
+    public void ifsound(){
+
+        try{
+            // This only installs the click listener; calling the method again replaces the
+            // listener on im rather than adding a second one.
+            im.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Stop any previous clip first, so m1 can be replaced without two sounds
+                    // overlapping.
+                    stopplaying();
+
+
+                    // The hint text must equal a listed word exactly; the first match wins, and
+                    // any other word plays nothing.
+                    if (tvanswerhind.getText().toString().equals("ງົວ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssangua);
+                        m1.start();
+                    }
+
+                    else if (tvanswerhind.getText().toString().equals("ໝີ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssamee);
+                        m1.start();
+                    }
+                    else if (tvanswerhind.getText().toString().equals("ມ້າ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssamar);
+                        m1.start();
+                    }
+
+                    else if (tvanswerhind.getText().toString().equals("ໝາ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssama);
+                        m1.start();
+                    }
+
+                    else if (tvanswerhind.getText().toString().equals("ແມວ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssameo);
+                        m1.start();
+                    }
+                    else if (tvanswerhind.getText().toString().equals("ເຕົ່າ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssatao);
+                        m1.start();
+                    }
+                    else if (tvanswerhind.getText().toString().equals("ເປັດ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssapet);
+                        m1.start();
+                    }
+                    else if (tvanswerhind.getText().toString().equals("ເສືອ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssasuea);
+                        m1.start();
+                    }
+
+                    else if (tvanswerhind.getText().toString().equals("ປາກ")){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssbdpark);
+                        m1.start();
+                    }
+                   else if (tvanswerhind.getText().toString().equals("ຫອຍ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssahoy);
+                        m1.start();
+                    }
+                   else if (tvanswerhind.getText().toString().equals("ແມງດາ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssamaengda);
+                        m1.start();
+                    }
+                    else if (tvanswerhind.getText().toString().equals("ກະຕ່າ") ){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssnkata);
+                        m1.start();
+                    }
+
+                    else if (tvanswerhind.getText().toString().equals("ປະຕູ") ){
+                        m1 = MediaPlayer.create(game_picAnimal.this,R.raw.ssnpatu);
+                        m1.start();
+                    }
+                    else if (tvanswerhind.getText().toString().equals("ຄູບາ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssnkhuba);
+                        m1.start();
+                    } else if (tvanswerhind.getText().toString().equals("\u0edd\u0eb2\u0e81\u0ead\u0eb6")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssfue);
+                        m1.start();
+
+                    } else if (tvanswerhind.getText().toString().equals("ຝາມື")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssbdphamue);
+                        m1.start();
+
+                    } else if (tvanswerhind.getText().toString().equals("ສັກຢາ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssnsukya);
+                        m1.start();
+
+                    } else if (tvanswerhind.getText().toString().equals("ຂົວ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssnkhua);
+                        m1.start();
+
+                    } else if (tvanswerhind.getText().toString().equals("ພູຜາ")) {
+                        m1 = MediaPlayer.create(game_picAnimal.this, R.raw.ssnphoupha);
+                        m1.start();
+                    }
+
+                }
+            });
+        }
+        catch (Exception e){
+        }
+    }
+
+    public void resetQuestion(){
+
+        // Any exception here is swallowed, so a failure part-way leaves the remaining steps undone
+        // without any report.
+        try {
+            // Pick the new picture before the timer restarts, so the countdown starts for the new
+            // question.
+            randomPic();
+            // Green marks a fresh question; resetting the timer comes after the colour change, so
+            // any colour the timer sets itself overrides this one.
+            tvtimer.setTextColor(Color.GREEN);
+            resetTimer();
+
+            tvtimer.setVisibility(View.VISIBLE);
+            // The single-argument setTextSize takes scaled pixels (sp), so 30 follows the user's
+            // font scale.
+            tvtimer.setTextSize(30);
+        }
+        catch (Exception e){
+
+        }
+
+    }
+
+    public void next(){
+
+        try {
+            // The running flag is cleared before resetQuestion, so the reset steps see the timer
+            // as stopped.
+            mTimerRunning = false;
+            resetQuestion();
+            // resetQuestion catches its own exceptions, so this background change still runs even
+            // when the reset fails.
+            btn.setBackgroundResource(R.drawable.btnnext);
+        }
+        catch (Exception e){
+
+        }
+
+    }
+
+    private void startTimer() {
+        mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                try {
+                    // Keeping the remaining milliseconds here lets a later startTimer begin from
+                    // this point instead of the full duration.
+                    mTimeLeftInMillis = millisUntilFinished;
+                    updateCountDownText();
+                }catch (Exception e){
+                }
+            }
+            @Override
+            public void onFinish() {
+                tvtimer.setTextColor(Color.RED);
+                tvtimer.setText("ໝົດເວລາແລ້ວ");
+                // The handler runs on the thread that calls onFinish. The 1000 ms delay keeps the
+                // time-up text on screen for one second before the verdict replaces it.
+                final Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            // the answer is right when it is one of the known words
+                            if (tvanswer.getText().toString().equals("ງົວ")||
+                                    tvanswer.getText().toString().equals("ໝີ")||
+                                    tvanswer.getText().toString().equals("ມ້າ")||
+                                    tvanswer.getText().toString().equals("ໝາ")||
+                                    tvanswer.getText().toString().equals("ແມວ")||
+                                    tvanswer.getText().toString().equals("ເຕົ່າ")||
+                                    tvanswer.getText().toString().equals("ເປັດ")||
+                                    tvanswer.getText().toString().equals("ເສືອ")||
+                                    tvanswer.getText().toString().equals("ປາກ")||
+                                    tvanswer.getText().toString().equals("ຫອຍ")||
+                                    tvanswer.getText().toString().equals("ແມງດາ")||
+                                    tvanswer.getText().toString().equals("ກະຕ່າ")||
+                                    tvanswer.getText().toString().equals("ປະຕູ")||
+                                    tvanswer.getText().toString().equals("ຄູບາ")||
+                                    tvanswer.getText().toString().equals("ໝາກອຶ")||
+                                    tvanswer.getText().toString().equals("ຝາມື")||
+                                    tvanswer.getText().toString().equals("ສັກຢາ")||
+                                    tvanswer.getText().toString().equals("ຂົວ")||
+                                    tvanswer.getText().toString().equals("ພູຜາ")||
+                                    tvanswer.getText().toString().equals("ເຮືອນ")||
+                                    tvanswer.getText().toString().equals("ກະດານ")||
+                                    tvanswer.getText().toString().equals("ບ້ານ")||
+                                    tvanswer.getText().toString().equals("ໂມງ")||
+                                    tvanswer.getText().toString().equals("ຫົວໃຈ")||
+                                    tvanswer.getText().toString().equals("ເມກ")||
+                                    tvanswer.getText().toString().equals("ນັ່ງ")||
+                                    tvanswer.getText().toString().equals("ໃບໄມ້")||
+                                    tvanswer.getText().toString().equals("ກ້ວຍ")||
+                                    tvanswer.getText().toString().equals("ມີດ")||
+                                    tvanswer.getText().toString().equals("ບານ")||
+                                    tvanswer.getText().toString().equals("ຈາມ")||
+                                    tvanswer.getText().toString().equals("ເຂົ້າ")||
+                                    tvanswer.getText().toString().equals("ເຄາະ")||
+                                    tvanswer.getText().toString().equals("ເງິນ")||
+                                    tvanswer.getText().toString().equals("ສະບູ")||
+                                    tvanswer.getText().toString().equals("ສຸ່ມ")||
+                                    tvanswer.getText().toString().equals("ສວນ")||
+                                    tvanswer.getText().toString().equals("ເສື້ອ")||
+                                    tvanswer.getText().toString().equals("ແຄນ")||
+                                    tvanswer.getText().toString().equals("ແລ່ນ")||
+                                    tvanswer.getText().toString().equals("ຫຼິ້ນ")||
+                                    tvanswer.getText().toString().equals("ພ້າ")||
+                                    tvanswer.getText().toString().equals("ອ່ານ")||
+                                    tvanswer.getText().toString().equals("ເດັກ")){
+                                // gone() runs first, so the timer view starts hidden and is made
+                                // visible again below to show the result.
+                                gone();
+                                FBToast.successToast(game_picAnimal.this, "ຖືກຕ້ອງ", 0);
+                                showTure();
+                                tvtimer.setTextColor(Color.GREEN);
+                                tvtimer.setVisibility(View.VISIBLE);
+                                tvtimer.setTextSize(80);
+                                // On a right answer the timer view is reused at size 80 to show
+                                // the hint text in green.
+                                String text= tvanswerhind.getText().toString();
+                                tvtimer.setText(text);
+                            }
+                            else if(tvanswer.getText().toString().equals("____")){
+                                // "____" is the empty placeholder, meaning nothing was placed. It
+                                // is marked wrong, but without the fail sound and without the
+                                // replay label.
+                                gone();
+                                tvtimer.setVisibility(View.VISIBLE);
+                                tvtimer.setTextSize(80);
+                                tvtimer.setText("ຜິດ!!");
+                            }
+                            else   if(tvanswer.getText().toString() != "ມ້າ"||
+                                    tvanswer.getText().toString() != "ງົວ"||
+                                    tvanswer.getText().toString() != "ໝີ"||
+                                    tvanswer.getText().toString() != "ໝາ"||
+                                    tvanswer.getText().toString() != "ແມວ"||
+                                    tvanswer.getText().toString() != "ເຕົ່າ"||
+                                    tvanswer.getText().toString() != "ເປັດ"||
+                                    tvanswer.getText().toString() != "ເສືອ"||
+                                    tvanswer.getText().toString() != "ປາກ"||
+                                    tvanswer.getText().toString() != "ຫອຍ"||
+                                    tvanswer.getText().toString() != "ແມງດາ"||
+                                    tvanswer.getText().toString() != "ກະຕ່າ"||
+                                    tvanswer.getText().toString() != "ປະຕູ"||
+                                    tvanswer.getText().toString() != "ຄູບາ"||
+                                    tvanswer.getText().toString() != "ໝາກອຶ"||
+                                    tvanswer.getText().toString() != "ຝາມື"||
+                                    tvanswer.getText().toString() != "ສັກຢາ"||
+                                    tvanswer.getText().toString() != "ຂົວ"||
+                                    tvanswer.getText().toString() != "ພູຜາ"||
+                                    tvanswer.getText().toString() != "ເຮືອນ"||
+                                    tvanswer.getText().toString() != "ກະດານ"||
+                                    tvanswer.getText().toString() != "ບ້ານ"||
+                                    tvanswer.getText().toString() != "ໂມງ"||
+                                    tvanswer.getText().toString() != "ຫົວໃຈ"||
+                                    tvanswer.getText().toString() != "ເມກ"||
+                                    tvanswer.getText().toString() != "ນັ່ງ"||
+                                    tvanswer.getText().toString() != "ໃບໄມ້"||
+                                    tvanswer.getText().toString() != "ກ້ວຍ"||
+                                    tvanswer.getText().toString() != "ມີດ"||
+                                    tvanswer.getText().toString() != "ບານ"||
+                                    tvanswer.getText().toString() != "ຈາມ"||
+                                    tvanswer.getText().toString() != "ເຂົ້າ"||
+                                    tvanswer.getText().toString() != "ເຄາະ"||
+                                    tvanswer.getText().toString() != "ເງິນ"||
+                                    tvanswer.getText().toString() != "ສະບູ"||
+                                    tvanswer.getText().toString() != "ສຸ່ມ"||
+                                    tvanswer.getText().toString() != "ສວນ"||
+                                    tvanswer.getText().toString() != "ເສື້ອ"||
+                                    tvanswer.getText().toString() != "ແຄນ"||
+                                    tvanswer.getText().toString() != "ແລ່ນ"||
+                                    tvanswer.getText().toString() != "ຫຼິ້ນ"||
+                                    tvanswer.getText().toString() != "ພ້າ"||
+                                    tvanswer.getText().toString() != "ອ່ານ"||
+                                    tvanswer.getText().toString() != "ເດັກ"){
+                                gone();
+                                tvtimer.setVisibility(View.VISIBLE);
+                                tvtimer.setTextSize(80);
+                                tvtimer.setText("ຜິດ!!");
+                                // Replaces the "next" label that gone() just set, so on this
+                                // branch the single button offers a replay.
+                                btn.setText("ຫຼີ້ນຄືນ");
+                                showFale();
+                            }
+                        }catch (Exception e){
+                        }
+                    }
+                }, 1000);
+            }
+        }.start();
+        mTimerRunning = true;
+    }
+    /**
+     * Leaves only btn visible, labelled "next". It is hidden at one step and shown again later, so
+     * the final state is visible; keep that order if lines are moved. The timer view ends up
+     * hidden, so callers must show it again to display a result.
+     */
+    public void gone(){
+        btn1.setVisibility(View.GONE);
+        btn2.setVisibility(View.GONE);
+        btn3.setVisibility(View.GONE);
+        btn4.setVisibility(View.GONE);
+        btn5.setVisibility(View.GONE);
+        btn.setVisibility(View.GONE);
+        tvtimer.setVisibility(View.GONE);
+        btn.setVisibility(View.VISIBLE);
+        btn.setText("ຕໍ່ໄປ");
+    }
+    private void updateCountDownText() {
+        try {
+            long millis = (long) (mTimeLeftInMillis);
+            // Worked numbers: 41000 ms gives 41 s, which shows as 00:41. 9500 ms gives 9 s, which
+            // shows as 00:09. Minutes and seconds are each padded to two digits.
+            int minutes = (int) (millis / 1000) / 60;
+            int seconds = (int) (millis / 1000) % 60;
+            String timeLeftFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
+            tvtimer.setText(timeLeftFormatted);
+            // Integer division rounds down, so 10999 ms already counts as 10 and turns the text
+            // red. The inner check blinks from 5999 ms on. Since this runs on every tick, the
+            // blink animation restarts each second.
+            if ((int) mTimeLeftInMillis / 1000 <= 10) {
+                tvtimer.setTextColor(Color.RED);
+                if ((int) mTimeLeftInMillis / 1000 <= 5) {
+                    tvtimer.startAnimation(blink);
+                }
+            }
+        }catch (Exception e){
+        }
+    }
+    private void resetTimer() {
+        try {
+            // Must be set before startTimer, which reads this value as the new timer's length.
+            mTimeLeftInMillis = 41000;
+            updateCountDownText();
+            startTimer();
+        }catch (Exception e){
+        }
+    }
+
+    public void showTure(){
+        // A new player is created on each call. stopplaying stops and releases whichever one is
+        // held in m1.
+        m1= MediaPlayer.create(this,R.raw.sture);
+        m1.start();
+    }
+    public void showFale(){
+        m2= MediaPlayer.create(this,R.raw.sfale);
+        m2.start();
+    }
+    public void showwarm(){
+        FBToast.warningToast(this, "ກົດຄ້າງແລ້ວລາກ", 0);
+    }
+    public void stopplaying(){
+        // Each player is released only once and then set to null, so calling this twice does
+        // nothing the second time.
+        if(m1 != null) {
+            m1.stop();
+            m1.release();
+            m1 = null;
+        }
+        if(m2 != null) {
+            m2.stop();
+            m2.release();
+            m2 = null;
+        }
+    }
+    @Override
+    public void onBackPressed() {
+        try {
+            backButtonHandler();
+            // Runs after finish() so the closing screen slides with these animations instead of
+            // the default ones.
+            overridePendingTransition(R.anim.from_left,R.anim.to_right);
+        }catch (Exception e){
+        }
+    }
+    public void backButtonHandler() {
+        try {
+            // Zeroing the shared static time means a timer built from it later runs for no time
+            // unless resetTimer restores 41000 first.
+            mTimeLeftInMillis=0;
+            finish();
+        }catch (Exception e){
+        }
+    }
 }
