@@ -631,12 +631,12 @@ public class GamekhgmaiyQLibary extends PagerAdapter {
                         tv1.setVisibility(View.INVISIBLE);
                         showTure();
                     } else if (position == 3) {
-                        // At this position only the two buttons are hidden and their labels stay
-                        // visible, unlike the other correct branches of this handler.
                         finalImanswer1.setImageResource(R.drawable.pnoyt);
                         showTure();
                         btntao.setVisibility(View.INVISIBLE);
                         btnyai.setVisibility(View.INVISIBLE);
+                        tv1.setVisibility(View.INVISIBLE);
+                        tv2.setVisibility(View.INVISIBLE);
                     } else if (position == 4) {
                         finalImanswer1.setImageResource(R.drawable.pnoyf);
                         showFale();

@@ -527,7 +527,7 @@ public class pakoppayok extends AppCompatActivity {
                                 showTure();
                             }else if(mQuestionNumber == 133)
                             {
-                                txtq1.setText("ລັດຈັກ");
+                                txtq1.setText("ລົດຈັກ");
                                 showTure();
                             }else
                             {
@@ -976,7 +976,7 @@ public class pakoppayok extends AppCompatActivity {
                                 showTure();
                             }else if(mQuestionNumber == 41)
                             {
-                                txtq2.setText(" ນຳ້ ");
+                                txtq2.setText(" ນ້ຳ ");
                                 showTure();
                             }else if(mQuestionNumber == 64)
                             {
