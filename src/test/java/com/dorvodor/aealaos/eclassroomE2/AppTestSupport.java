@@ -54,6 +54,15 @@ final class AppTestSupport {
         return shadow.getSourceResId();
     }
 
+    static boolean anyPlaying() {
+        for (MediaPlayer player : players) {
+            if (((ShadowMediaPlayer) Shadow.extract(player)).getState() == ShadowMediaPlayer.State.STARTED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Drops the dragged view on the target, as the system does at the end of a drag. */
     static void drop(View target, View dragged) {
         DragEvent event = ReflectionHelpers.callStaticMethod(DragEvent.class, "obtain",
