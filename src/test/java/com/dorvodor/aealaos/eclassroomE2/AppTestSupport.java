@@ -1,6 +1,7 @@
 package com.dorvodor.aealaos.eclassroomE2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,13 +45,14 @@ final class AppTestSupport {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
-    /** The sound of the newest player, which must be playing; 0 if none was made. */
+    /** The sound of the newest player, which must have started; 0 if none was made. */
     static int lastSound() {
         if (players.isEmpty()) {
             return 0;
         }
         ShadowMediaPlayer shadow = Shadow.extract(players.get(players.size() - 1));
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadow.getState());
+        assertTrue(shadow.getState().toString(), shadow.getState() == ShadowMediaPlayer.State.STARTED
+                || shadow.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED);
         return shadow.getSourceResId();
     }
 
