@@ -25,8 +25,8 @@ public class SlideAdapterPasomkham extends PagerAdapter {
 
         // String Array For Correct Answer
         private String[] CorrectAnwser = {
-                "ປູ",
-                "ປາ"
+                "ປາ",
+                "ປູ"
         };
 
         // Answer choices ຕົວເລືອກ
