@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class CountingAndOrderingTest {
     private static final String[] WORDS = {"", "ໜຶ່ງ", "ສອງ", "ສາມ", "ສີ່", "ຫ້າ", "ຫົກ", "ເຈັດ", "ແປດ", "ເກົ້າ", "ສິບ"};
@@ -63,7 +66,9 @@ public class CountingAndOrderingTest {
         game_nub game = Robolectric.buildActivity(game_nub.class).setup().get();
         int[] images = {R.id.imview1, R.id.imview2, R.id.imview3, R.id.imview4, R.id.imview5, R.id.imview6,
                 R.id.imview7, R.id.imview8, R.id.imview9, R.id.imview10};
-        for (int round = 0; round < 30; round++) {
+        Set<String> pictures = new HashSet<>();
+        for (int round = 0; round < 3000 && pictures.size() < 15; round++) {
+            pictures.add(text(game, R.id.tvhind));
             int count = 0;
             for (int id : images) {
                 if (!(((ImageView) game.findViewById(id)).getDrawable() instanceof ColorDrawable)) {
@@ -79,16 +84,19 @@ public class CountingAndOrderingTest {
             answerRow(game, R.id.tvanswer3, new int[]{R.id.btn7, R.id.btn8, R.id.btn9}, WORDS[count]);
             game.findViewById(R.id.btnnext).performClick();
         }
+        assertEquals(15, pictures.size());
         AppTestSupport.assertBackSlides(game);
     }
 
     /**
-     * Plays rounds of an ordering game until one has met both a wrong and a right drop on its
-     * blank; a drop on a filled slot is always wrong.
+     * Plays rounds of an ordering game until each of its rounds has come up: in each, a drop on a
+     * filled slot is wrong, and of the choices dropped on the blank only the right one fills it.
      */
-    private static void playOrdering(Activity game) {
+    private static void playOrdering(Activity game, int rounds) {
         boolean wrongSeen = false;
-        for (int round = 0; round < 200 && !wrongSeen; round++) {
+        Set<String> seen = new HashSet<>();
+        for (int round = 0; round < 5000 && seen.size() < rounds; round++) {
+            seen.add(text(game, R.id.tvah));
             int blank = -1;
             for (int i = 0; i < 3; i++) {
                 if (text(game, SLOTS[i]).equals("_")) {
@@ -128,18 +136,19 @@ public class CountingAndOrderingTest {
             assertNotEquals("_", text(game, SLOTS[blank]));
             game.findViewById(R.id.btnnext).performClick();
         }
+        assertEquals(rounds, seen.size());
         assertTrue(wrongSeen);
         AppTestSupport.assertBackSlides(game);
     }
 
     @Test
     public void numbersAreOrdered() {
-        playOrdering(Robolectric.buildActivity(game_lienglex.class).setup().get());
+        playOrdering(Robolectric.buildActivity(game_lienglex.class).setup().get(), 24);
     }
 
     @Test
     public void daysAreOrdered() {
-        playOrdering(Robolectric.buildActivity(game_liengday.class).setup().get());
+        playOrdering(Robolectric.buildActivity(game_liengday.class).setup().get(), 21);
     }
 
     @Test
@@ -148,6 +157,6 @@ public class CountingAndOrderingTest {
         for (int id : new int[]{R.id.im1, R.id.im2, R.id.im3}) {
             assertNotNull(((ImageView) game.findViewById(id)).getDrawable());
         }
-        playOrdering(game);
+        playOrdering(game, 12);
     }
 }

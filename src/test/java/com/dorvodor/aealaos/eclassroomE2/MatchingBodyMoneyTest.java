@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchingBodyMoneyTest {
@@ -50,7 +52,9 @@ public class MatchingBodyMoneyTest {
         game_jubkhou game = Robolectric.buildActivity(game_jubkhou.class).setup().get();
         int[] buttons = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6};
         int[] pictures = {R.id.i1, R.id.i2, R.id.i3, R.id.i4, R.id.i5, R.id.i6};
-        for (int round = 0; round < 3; round++) {
+        Set<String> sets = new HashSet<>();
+        for (int round = 0; round < 2000 && sets.size() < 10; round++) {
+            sets.add(text(game, R.id.tvanswerhide));
             for (int button : buttons) {
                 View target = game.findViewById(button);
                 target.performClick();
@@ -79,6 +83,7 @@ public class MatchingBodyMoneyTest {
                 assertEquals(View.VISIBLE, game.findViewById(pictures[i]).getVisibility());
             }
         }
+        assertEquals(10, sets.size());
         AppTestSupport.assertBackSlides(game);
     }
 
