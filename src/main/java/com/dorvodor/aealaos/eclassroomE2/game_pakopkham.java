@@ -22,9 +22,6 @@ import java.util.Random;
  * answer, which grows letter by letter; a tap on the picture says the word.
  */
 public class game_pakopkham extends AppCompatActivity {
-    static String Target_Translate="Translate";
-    static String Target_Scale="Scale";
-    String target_op=Target_Translate;
     Button btn,btn1,btn2,btn3,btn4,btn5;
     TextView tvanswer;
     ImageView imageView;
@@ -37,7 +34,6 @@ public class game_pakopkham extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_pakopkham);
         final Animation animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale1);
-        target_op=Target_Scale;
 
         findID();
         UpdateQuestion();
