@@ -168,7 +168,7 @@ public class GamepiebthiebQLibary extends PagerAdapter {
                     // Tapping the question replays its spoken version with a shake, so a child who
                     // cannot read still hears what is asked.
                     Animation shake = AnimationUtils.loadAnimation(context, R.anim.shake);
-                    // This replaces m1 without stopping the previous player first.
+                    stopplaying();
                     m1 = MediaPlayer.create(context, sound[ position]);
                     tvq.startAnimation(shake);
                     m1.start();

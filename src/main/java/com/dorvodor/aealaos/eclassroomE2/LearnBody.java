@@ -27,6 +27,13 @@ public class LearnBody extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen frees the page's player, which destroyItem does not reach here.
+        myadAdapterBody.stopplaying();
+    }
+
+    @Override
     public void onBackPressed() {
         // The slide-back transition must be set after finish(), so it replaces the default close
         // animation.

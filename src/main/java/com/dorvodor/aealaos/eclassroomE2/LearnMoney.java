@@ -27,6 +27,13 @@ public class LearnMoney extends AppCompatActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen frees the page's player, which destroyItem does not reach here.
+        myadAdapterlearnmoney.stopplaying();
+    }
+
+    @Override
     public void onBackPressed() {
         // finish() runs first, then the slide-out transition set after it replaces the default
         // close animation.

@@ -100,10 +100,10 @@ public class SlideAdapterBody extends PagerAdapter {
         button = (Button) itemView.findViewById(R.id.btnimgbody);
         final Animation animScale = AnimationUtils.loadAnimation(context, R.anim.anim_scale);
         try {
-            // The whole array goes to load(), and the page image shown comes from placeholder().
-            // Memory and disk caching are turned off for this request.
+            // The page's image is shown from placeholder() until load() delivers it. Memory and
+            // disk caching are turned off for this request.
             Glide.with(context)
-                    .load(lst_imagesNumbers)
+                    .load(lst_imagesNumbers[position])
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .placeholder(lst_imagesNumbers[position])
@@ -149,7 +149,7 @@ public class SlideAdapterBody extends PagerAdapter {
         }
     }
 
-    private void stopplaying() {
+    void stopplaying() {
         if (mp != null) {
             mp.stop();
             mp.release();

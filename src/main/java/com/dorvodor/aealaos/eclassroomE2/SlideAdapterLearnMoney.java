@@ -74,7 +74,7 @@ public class SlideAdapterLearnMoney extends PagerAdapter {
         final Animation animScale = AnimationUtils.loadAnimation(context, R.anim.anim_scale);
         try {
             Glide.with(context)
-                    .load(lst_imagesNumber)
+                    .load(lst_imagesNumber[position])
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(lst_imagesNumber[position])
@@ -116,7 +116,7 @@ public class SlideAdapterLearnMoney extends PagerAdapter {
         }
     }
 
-    private void stopplaying() {
+    void stopplaying() {
         if (mp != null) {
             mp.stop();
             mp.release();

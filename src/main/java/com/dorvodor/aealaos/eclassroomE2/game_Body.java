@@ -411,6 +411,11 @@ public void showsadNext(){
         }
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopplaying();
+    }
+    @Override
     public void onBackPressed() {
         try {
             backButtonHandler();

@@ -1023,6 +1023,11 @@ public class game_jubkhou extends AppCompatActivity {
 
     //---------------------------- backbutton_back ----------------------------//
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopplaying();
+    }
+    @Override
     public void onBackPressed() {
         // Finishes the activity through backButtonHandler instead of calling the superclass
         // method.

@@ -812,6 +812,11 @@ public class game_liengday extends AppCompatActivity {
      * finish() to replace the default exit animation.
      */
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopplaying();
+    }
+    @Override
     public void onBackPressed() {
         try {
             backButtonHandler();

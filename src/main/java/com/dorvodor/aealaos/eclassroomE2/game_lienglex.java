@@ -778,6 +778,11 @@ public class game_lienglex extends AppCompatActivity {
      * take effect.
      */
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopplaying();
+    }
+    @Override
     public void onBackPressed() {
         try {
             backButtonHandler();

@@ -633,6 +633,11 @@ public class game_liengmonth extends AppCompatActivity {
     };
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopplaying();
+    }
+    @Override
     public void onBackPressed() {
         try {
             backButtonHandler();

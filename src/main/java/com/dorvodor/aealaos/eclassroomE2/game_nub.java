@@ -682,6 +682,11 @@ public class game_nub extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopplaying();
+    }
+    @Override
     public void onBackPressed() {
         try {
             backButtonHandler();

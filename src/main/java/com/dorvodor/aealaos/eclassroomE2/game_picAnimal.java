@@ -297,7 +297,7 @@ public class game_picAnimal extends AppCompatActivity{
                 // visibly changes until btn3 is placed first.
                 if (tvanswer.getText().toString().equals("____")) {
                     tvanswer.setText("____");
-                }else if (tvanswer.getText().toString()==text3){
+                }else if (tvanswer.getText().toString().equals(text3)){
                     // The label order gives the spelling order: the btn3 label comes first, then
                     // the btn1 label. The second letters btn1, btn2 and btn4 are alternatives, so
                     // placing one hides all three.
@@ -312,7 +312,7 @@ public class game_picAnimal extends AppCompatActivity{
             }else if(v.getId() == R.id.btn2){
                 if (tvanswer.getText().toString().equals("____")) {
                     tvanswer.setText("____");
-                }else if (tvanswer.getText().toString()==text3){
+                }else if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text2);
                     btn1.setVisibility(View.GONE);
                     btn2.setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public class game_picAnimal extends AppCompatActivity{
             }else if(v.getId() == R.id.btn4){
                 if (tvanswer.getText().toString().equals("____")) {
                     tvanswer.setText("____");
-                }else if (tvanswer.getText().toString()==text3){
+                }else if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text4);
                     btn1.setVisibility(View.GONE);
                     btn2.setVisibility(View.GONE);
@@ -356,11 +356,11 @@ public class game_picAnimal extends AppCompatActivity{
             btn5.getText().toString();
 
             if (v.getId() == R.id.btn1) {
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text1);
                     btn1.setVisibility(View.GONE);
                     btn2.setVisibility(View.GONE);
-                }else if (tvanswer.getText().toString()==text2){
+                }else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text1);
                     btn1.setVisibility(View.GONE);
                 }else  if (tvanswer.getText().toString().equals("ນາ")) {
@@ -393,10 +393,10 @@ public class game_picAnimal extends AppCompatActivity{
                 else if (tvanswer.getText().toString().equals("ນ້")) {
                     tvanswer.setText(text3+text1+text4);
                     btn4.setVisibility(View.GONE);
-                }else if (tvanswer.getText().toString()==text3){
+                }else if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text4);
                     btn4.setVisibility(View.GONE);
-                }else if (tvanswer.getText().toString()==text2){
+                }else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text4);
                     btn4.setVisibility(View.GONE);
                 }
@@ -419,11 +419,11 @@ public class game_picAnimal extends AppCompatActivity{
                 tvanswer.setText(text1);
                 btn2.setVisibility(View.GONE);
                 btn1.setVisibility(View.GONE);
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text1);
                     btn1.setVisibility(View.GONE);
                     btn2.setVisibility(View.GONE);
-                }else if (tvanswer.getText().toString()==text2){
+                }else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text1);
                     btn1.setVisibility(View.GONE);
                 }else  if (tvanswer.getText().toString().equals("ໝາ")) {
@@ -439,7 +439,7 @@ public class game_picAnimal extends AppCompatActivity{
                 btn2.setVisibility(View.GONE);
                 btn1.setVisibility(View.GONE);
             }else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text1){
+                if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text3);
                     btn3.setVisibility(View.GONE);
                 }else if (tvanswer.getText().toString().equals("ນ້")) {
@@ -447,7 +447,7 @@ public class game_picAnimal extends AppCompatActivity{
                     // the mark before the vowel.
                     tvanswer.setText(text1+text4+text3);
                     btn3.setVisibility(View.GONE);
-                }else if (tvanswer.getText().toString()==text2){
+                }else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text3);
                     btn3.setVisibility(View.GONE);
                     // After this step, btn1 and btn4 are hidden along with btn3. No further letter
@@ -464,11 +464,11 @@ public class game_picAnimal extends AppCompatActivity{
                     tvanswer.setText(text1+text3+text4);
                     btn4.setVisibility(View.GONE);
                 }
-                else if (tvanswer.getText().toString()==text1){
+                else if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text4);
                     btn4.setVisibility(View.GONE);
                 }
-                else if (tvanswer.getText().toString()==text2){
+                else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text4);
                     btn4.setVisibility(View.GONE);
                 }
@@ -483,7 +483,7 @@ public class game_picAnimal extends AppCompatActivity{
             String text4=btn4.getText().toString();
             btn5.getText().toString();
             if (v.getId() == R.id.btn1) {
-                if (tvanswer.getText().toString()==text2){
+                if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text1);
                     btn1.setVisibility(View.GONE);
                 }
@@ -517,7 +517,7 @@ public class game_picAnimal extends AppCompatActivity{
             String text5=btn5.getText().toString();
 
             if (v.getId() == R.id.btn1){
-                if (tvanswer.getText().toString()==text5){
+                if (tvanswer.getText().toString().equals(text5)){
                     tvanswer.setText(text5+text1);
                     btn1.setVisibility(View.GONE);
                 }
@@ -585,11 +585,11 @@ public class game_picAnimal extends AppCompatActivity{
             String text5=btn5.getText().toString();
 
             if (v.getId() == R.id.btn1){
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text1);
                     btn1.setVisibility(View.GONE);
                 }
-                else if (tvanswer.getText().toString()==text5){
+                else if (tvanswer.getText().toString().equals(text5)){
                     tvanswer.setText(text5+text1);
                     btn1.setVisibility(View.GONE);
                 }
@@ -642,14 +642,14 @@ public class game_picAnimal extends AppCompatActivity{
                 btn1.setVisibility(View.GONE);
             }
             else if (v.getId() == R.id.btn2){
-                if (tvanswer.getText().toString()==text1){
+                if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text2);
                     btn2.setVisibility(View.GONE);
                     btn3.setVisibility(View.GONE);
                 }
             }
             else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text1){
+                if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text3);
                     btn2.setVisibility(View.GONE);
                     btn3.setVisibility(View.GONE);
@@ -689,7 +689,7 @@ public class game_picAnimal extends AppCompatActivity{
             String text5=btn5.getText().toString();
 
             if (v.getId() == R.id.btn1){
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text1);
                     btn1.setVisibility(View.GONE);
                     btn5.setVisibility(View.GONE);
@@ -718,7 +718,7 @@ public class game_picAnimal extends AppCompatActivity{
                     btn4.setVisibility(View.GONE);
                 }
             }else if (v.getId() == R.id.btn5){
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text5);
                     btn1.setVisibility(View.GONE);
                     btn5.setVisibility(View.GONE);
@@ -751,11 +751,11 @@ public class game_picAnimal extends AppCompatActivity{
                 btn4.setVisibility(View.GONE);
                 btn2.setVisibility(View.GONE);
             }else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text4){
+                if (tvanswer.getText().toString().equals(text4)){
                     tvanswer.setText(text4+text3);
                     btn3.setVisibility(View.GONE);
                 }
-                else if (tvanswer.getText().toString()==text2){
+                else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text3);
                     btn3.setVisibility(View.GONE);
                 }
@@ -783,7 +783,7 @@ public class game_picAnimal extends AppCompatActivity{
                 tvanswer.setText(text2);
                 btn2.setVisibility(View.GONE);
             }else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text2){
+                if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text3);
                     btn3.setVisibility(View.GONE);
                 }
@@ -805,7 +805,7 @@ public class game_picAnimal extends AppCompatActivity{
             String text4=btn4.getText().toString();
             String text5=btn5.getText().toString();
             if (v.getId() == R.id.btn1){
-                if (tvanswer.getText().toString()==text2){
+                if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text1);
                     btn1.setVisibility(View.GONE);
                 }
@@ -840,7 +840,7 @@ public class game_picAnimal extends AppCompatActivity{
             String text4=btn4.getText().toString();
             String text5=btn5.getText().toString();
             if (v.getId() == R.id.btn1){
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text1);
                     btn1.setVisibility(View.GONE);
                 }
@@ -897,7 +897,7 @@ public class game_picAnimal extends AppCompatActivity{
                 btn4.setVisibility(View.GONE);
             }
             else if (v.getId() == R.id.btn5){
-                if (tvanswer.getText().toString()==text4){
+                if (tvanswer.getText().toString().equals(text4)){
                     tvanswer.setText(text4+text5);
                     btn5.setVisibility(View.GONE);
                 }
@@ -917,13 +917,13 @@ public class game_picAnimal extends AppCompatActivity{
                 tvanswer.setText(text1);
                 btn1.setVisibility(View.GONE);
             }else if (v.getId() == R.id.btn2){
-                if (tvanswer.getText().toString()==text1){
+                if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text2);
                     btn3.setVisibility(View.GONE);
                     btn2.setVisibility(View.GONE);
                 }
             }else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text1){
+                if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text3);
                     btn3.setVisibility(View.GONE);
                     btn2.setVisibility(View.GONE);
@@ -965,7 +965,7 @@ public class game_picAnimal extends AppCompatActivity{
                 }
             }
             else if (v.getId() == R.id.btn2){
-                if (tvanswer.getText().toString()==text4){
+                if (tvanswer.getText().toString().equals(text4)){
                     tvanswer.setText(text4+text2);
                     btn2.setVisibility(View.GONE);
                 }
@@ -1009,7 +1009,7 @@ public class game_picAnimal extends AppCompatActivity{
                 btn2.setVisibility(View.GONE);
             }
             else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text2){
+                if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text3);
                     btn3.setVisibility(View.GONE);
                 }
@@ -1056,7 +1056,7 @@ public class game_picAnimal extends AppCompatActivity{
                 }
             }
             else if (v.getId() == R.id.btn4){
-                if (tvanswer.getText().toString()==text5){
+                if (tvanswer.getText().toString().equals(text5)){
                     tvanswer.setText(text5+text4);
                     btn4.setVisibility(View.GONE);
                 }
@@ -1086,7 +1086,7 @@ public class game_picAnimal extends AppCompatActivity{
                     btn1.setVisibility(View.GONE);
                     btn4.setVisibility(View.GONE);
                 }
-                else if (tvanswer.getText().toString()==text2){
+                else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text1);
                     btn1.setVisibility(View.GONE);
                 }
@@ -1100,7 +1100,7 @@ public class game_picAnimal extends AppCompatActivity{
                 btn2.setVisibility(View.GONE);
             }
             else if (v.getId() == R.id.btn3){
-                if (tvanswer.getText().toString()==text2){
+                if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text3);
                     btn3.setVisibility(View.GONE);
                 }
@@ -1119,7 +1119,7 @@ public class game_picAnimal extends AppCompatActivity{
                     btn3.setVisibility(View.GONE);
                     btn4.setVisibility(View.GONE);
                 }
-                else if (tvanswer.getText().toString()==text2){
+                else if (tvanswer.getText().toString().equals(text2)){
                     tvanswer.setText(text2+text4);
                     btn4.setVisibility(View.GONE);
                     btn3.setVisibility(View.GONE);
@@ -1147,7 +1147,7 @@ public class game_picAnimal extends AppCompatActivity{
                 }
             }
             else if (v.getId() == R.id.btn3) {
-                if (tvanswer.getText().toString()==text1){
+                if (tvanswer.getText().toString().equals(text1)){
                     tvanswer.setText(text1+text3);
                     btn3.setVisibility(View.GONE);
                 }
@@ -1186,7 +1186,7 @@ public class game_picAnimal extends AppCompatActivity{
                 }
             }
             else if (v.getId() == R.id.btn2) {
-                if (tvanswer.getText().toString()==text3){
+                if (tvanswer.getText().toString().equals(text3)){
                     tvanswer.setText(text3+text2);
                     btn2.setVisibility(View.GONE);
                 }
@@ -3412,12 +3412,13 @@ public class game_picAnimal extends AppCompatActivity{
     }
 
     public void showTure(){
-        // A new player is created on each call. stopplaying stops and releases whichever one is
-        // held in m1.
+        // A new player is created on each call, after stopplaying has released the ones held.
+        stopplaying();
         m1= MediaPlayer.create(this,R.raw.sture);
         m1.start();
     }
     public void showFale(){
+        stopplaying();
         m2= MediaPlayer.create(this,R.raw.sfale);
         m2.start();
     }
@@ -3437,6 +3438,15 @@ public class game_picAnimal extends AppCompatActivity{
             m2.release();
             m2 = null;
         }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A timer left running would play its verdict after the screen has gone.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        stopplaying();
     }
     @Override
     public void onBackPressed() {

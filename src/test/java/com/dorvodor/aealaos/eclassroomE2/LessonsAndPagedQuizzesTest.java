@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -84,7 +89,10 @@ public class LessonsAndPagedQuizzesTest {
         assertEquals(9, pages.getCount());
         for (int p = 0; p < 9; p++) {
             View page = pageAt(pager, p);
-            assertEquals(pages.lst_imagesNumber[p], image(page.findViewById(R.id.slideimgmony)));
+            // Glide draws the banknote itself: each placeholder picture has a colour of its own.
+            int banknote = BitmapFactory.decodeResource(lesson.getResources(), pages.lst_imagesNumber[p]).getPixel(0, 0);
+            ImageView shown = page.findViewById(R.id.slideimgmony);
+            assertEquals(banknote, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
             assertEquals(pages.lst_images[p], image(page.findViewById(R.id.immoney)));
             View speaker = page.findViewById(R.id.btnimgmony);
             if (p == 0) {
@@ -142,6 +150,12 @@ public class LessonsAndPagedQuizzesTest {
             View page = pageAt(pager, p);
             page.findViewById(R.id.tvquetion).performClick();
             assertNotEquals(0, lastSound());
+            if (p == 0) {
+                // Asking again cuts the first question sound off and frees its player.
+                MediaPlayer first = AppTestSupport.players.get(AppTestSupport.players.size() - 1);
+                page.findViewById(R.id.tvquetion).performClick();
+                assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(first)).getState());
+            }
             int rightOnes = 0;
             int[] pictures = {R.id.im1, R.id.im2};
             for (int i = 0; i < 2; i++) {

@@ -41,15 +41,15 @@ public class PictureSpellingTest {
         return game.findViewById(id);
     }
 
-    /** Starts rounds, letting each other one run out untouched, until the cow ("ງົວ") comes up. */
-    private void playUntilCow() {
+    /** Starts rounds, letting each other one run out untouched, until the word comes up. */
+    private void playUntil(String word) {
         assertEquals("ເລີ່ມເກມ", text(game, R.id.btnnext));
         assertEquals(View.INVISIBLE, view(R.id.imageview1).getVisibility());
         for (int i = 0; i < 2000; i++) {
             view(R.id.btnnext).performClick();
             assertEquals(View.VISIBLE, view(R.id.imageview1).getVisibility());
             assertEquals("____", text(game, R.id.tvanwer));
-            if (text(game, R.id.tvanwerhind).equals("ງົວ")) {
+            if (text(game, R.id.tvanwerhind).equals(word)) {
                 return;
             }
             wait(43);
@@ -57,12 +57,12 @@ public class PictureSpellingTest {
             assertEquals("ຕໍ່ໄປ", text(game, R.id.btnnext));
             assertEquals(View.VISIBLE, view(R.id.btnnext).getVisibility());
         }
-        throw new AssertionError("the cow never came up");
+        throw new AssertionError(word + " never came up");
     }
 
     @Test
     public void wholeRoundSpellsTheWordBeforeTimeRunsOut() {
-        playUntilCow();
+        playUntil("ງົວ");
         TextView timer = (TextView) view(R.id.tvtimer);
         assertEquals("00:41", timer.getText().toString());
         assertEquals(Color.GREEN, timer.getCurrentTextColor());
@@ -97,7 +97,7 @@ public class PictureSpellingTest {
 
     @Test
     public void lettersOutOfOrderChangeNothing() {
-        playUntilCow();
+        playUntil("ງົວ");
         drop(view(R.id.tvanwer), view(R.id.btn3));
         assertEquals("____", text(game, R.id.tvanwer));
         assertEquals(View.VISIBLE, view(R.id.btn3).getVisibility());
@@ -107,8 +107,17 @@ public class PictureSpellingTest {
     }
 
     @Test
+    public void lettersReadFromTheButtonsBuildTheWord() {
+        playUntil("ໝີ");
+        drop(view(R.id.tvanwer), view(R.id.btn3));
+        drop(view(R.id.tvanwer), view(R.id.btn4));
+        assertEquals("ໝີ", text(game, R.id.tvanwer));
+        assertEquals(View.GONE, view(R.id.btn1).getVisibility());
+    }
+
+    @Test
     public void wrongWordAtTimeOutOffersReplayOfTheSamePicture() {
-        playUntilCow();
+        playUntil("ງົວ");
         Drawable picture = ((ImageView) view(R.id.imageview1)).getDrawable();
         drop(view(R.id.tvanwer), view(R.id.btn4));
         wait(43);
