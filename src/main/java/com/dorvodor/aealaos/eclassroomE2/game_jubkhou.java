@@ -1021,12 +1021,12 @@ public class game_jubkhou extends AppCompatActivity {
         }
     }//end_stopplying
 
-    //---------------------------- backbutton_back ----------------------------//
     @Override
     protected void onDestroy() {
         super.onDestroy();
         stopplaying();
     }
+    //---------------------------- backbutton_back ----------------------------//
     @Override
     public void onBackPressed() {
         // Finishes the activity through backButtonHandler instead of calling the superclass

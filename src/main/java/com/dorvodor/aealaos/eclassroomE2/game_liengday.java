@@ -807,15 +807,15 @@ public class game_liengday extends AppCompatActivity {
     }
 
 
-    /**
-     * Finishes the activity and then sets the slide transition, which has to be called right after
-     * finish() to replace the default exit animation.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         stopplaying();
     }
+    /**
+     * Finishes the activity and then sets the slide transition, which has to be called right after
+     * finish() to replace the default exit animation.
+     */
     @Override
     public void onBackPressed() {
         try {

@@ -772,16 +772,16 @@ public class game_lienglex extends AppCompatActivity {
             m2 = null;
         }
     }catch (Exception ex){}}
-    /**
-     * Back closes this screen through backButtonHandler(), then applies the from_left/to_right
-     * transition; overridePendingTransition() has to follow finish() for the exit animation to
-     * take effect.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         stopplaying();
     }
+    /**
+     * Back closes this screen through backButtonHandler(), then applies the from_left/to_right
+     * transition; overridePendingTransition() has to follow finish() for the exit animation to
+     * take effect.
+     */
     @Override
     public void onBackPressed() {
         try {
