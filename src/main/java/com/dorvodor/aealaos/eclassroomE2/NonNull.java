@@ -1,7 +1,0 @@
-package com.dorvodor.aealaos.eclassroomE2;
-
-/**
- * Annotation declared locally inside this package.
- */
-@interface NonNull {
-}
