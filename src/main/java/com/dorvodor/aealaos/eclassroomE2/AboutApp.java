@@ -34,9 +34,9 @@ public class AboutApp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        im1 = (ImageView) findViewById(R.id.im1);
-        im2 = (ImageView) findViewById(R.id.im2);
-        tv2 = (TextView) findViewById(R.id.tv2);
+        im1 = findViewById(R.id.im1);
+        im2 = findViewById(R.id.im2);
+        tv2 = findViewById(R.id.tv2);
 
         Glide.with(this)
                 .load(R.raw.toon)

@@ -118,7 +118,7 @@ public class GamekhgmaiyQLibary extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == (LinearLayout) object;
+        return view == object;
     }
 
     @Override
@@ -130,26 +130,26 @@ public class GamekhgmaiyQLibary extends PagerAdapter {
         // attachToRoot is false because the pager requires the adapter to add the view itself,
         // which happens at the end of this method.
         View view = inflater.inflate(R.layout.slide_khgmaiy, container, false);
-        LinearLayout slidelinearlayout = (LinearLayout) view.findViewById(R.id.slidelinearlayout);
+        LinearLayout slidelinearlayout = view.findViewById(R.id.slidelinearlayout);
         // One scale animation shared by all three buttons of this page. Each is started on
         // whichever button was tapped.
         final Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.anim_scale1);
-        ImageView btnyai = (ImageView) view.findViewById(R.id.btnyai);
-        ImageView btntao = (ImageView) view.findViewById(R.id.btntao);
-        final ImageView btnnoy = (ImageView) view.findViewById(R.id.btnnoy);
+        ImageView btnyai = view.findViewById(R.id.btnyai);
+        ImageView btntao = view.findViewById(R.id.btntao);
+        final ImageView btnnoy = view.findViewById(R.id.btnnoy);
 
-        final TextView tvanswer = (TextView) view.findViewById(R.id.tvanswer);
-        TextView tvnumber1 = (TextView) view.findViewById(R.id.tvnumber1);
-        TextView tvnumber2 = (TextView) view.findViewById(R.id.tvnumber2);
-        TextView tv1 = (TextView) view.findViewById(R.id.tv1);
-        TextView tv2 = (TextView) view.findViewById(R.id.tv2);
-        final TextView tv3 = (TextView) view.findViewById(R.id.tv3);
-        ImageView im1 = (ImageView) view.findViewById(R.id.im1);
-        ImageView im2 = (ImageView) view.findViewById(R.id.im2);
+        final TextView tvanswer = view.findViewById(R.id.tvanswer);
+        TextView tvnumber1 = view.findViewById(R.id.tvnumber1);
+        TextView tvnumber2 = view.findViewById(R.id.tvnumber2);
+        TextView tv1 = view.findViewById(R.id.tv1);
+        TextView tv2 = view.findViewById(R.id.tv2);
+        final TextView tv3 = view.findViewById(R.id.tv3);
+        ImageView im1 = view.findViewById(R.id.im1);
+        ImageView im2 = view.findViewById(R.id.im2);
 
         // The id spelling "imanswser" must match the layout. This view shows both the placeholder
         // GIF and the result image chosen by each handler.
-        final ImageView imanswer = (ImageView)view.findViewById(R.id.imanswser);
+        final ImageView imanswer = view.findViewById(R.id.imanswser);
         // Shows an animated placeholder until a button is tapped and replaces it with a static
         // result drawable.
         Glide.with(context).load(R.raw.qgif).into(imanswer);

@@ -144,9 +144,7 @@ public class GamepiebthiebQLibary extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // The cast assumes instantiateItem returned the root of slide_piebthieb, and that root is
-        // a LinearLayout.
-        return view == ((LinearLayout)object);
+        return view == object;
     }
 
     @NonNull

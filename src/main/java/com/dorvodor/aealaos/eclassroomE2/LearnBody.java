@@ -18,7 +18,7 @@ public class LearnBody extends AppCompatActivity {
         // Any failure during setup is swallowed, which leaves the screen without pages instead of
         // closing it.
         try {
-            viewPager = (ViewPager)findViewById(R.id.viewpagerNumberbody);
+            viewPager = findViewById(R.id.viewpagerNumberbody);
             myadAdapterBody = new SlideAdapterBody(this);
             viewPager.setAdapter(myadAdapterBody);
         } catch (Exception e) {

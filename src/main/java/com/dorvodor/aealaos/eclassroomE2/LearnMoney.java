@@ -18,7 +18,7 @@ public class LearnMoney extends AppCompatActivity {
         setContentView(R.layout.activity_learn_money);
         // A setup failure only prints a stack trace, and the activity stays open with no pages.
         try {
-            viewPager = (ViewPager)findViewById(R.id.viewpagerNumbermony);
+            viewPager = findViewById(R.id.viewpagerNumbermony);
             myadAdapterlearnmoney = new SlideAdapterLearnMoney(this);
             viewPager.setAdapter(myadAdapterlearnmoney);
         } catch (Exception e) {

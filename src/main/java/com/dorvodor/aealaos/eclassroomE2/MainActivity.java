@@ -271,7 +271,7 @@ btnlearnbody.setOnClickListener(new View.OnClickListener() {
         btngamemoney =findViewById(R.id.btngamemon);
 
         btnabout = findViewById(R.id.btnabout);
-        moes = (ImageView)findViewById(R.id.moes);
+        moes = findViewById(R.id.moes);
     }
     /**
      * Clears the cache directory only once per install, on the first resume, and then records that

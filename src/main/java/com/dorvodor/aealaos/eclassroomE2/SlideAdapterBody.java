@@ -80,8 +80,7 @@ public class SlideAdapterBody extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // Only valid because instantiateItem always returns a RelativeLayout root.
-        return view == ((RelativeLayout) object);
+        return view == object;
     }
 
     @Override
@@ -92,12 +91,12 @@ public class SlideAdapterBody extends PagerAdapter {
         Button button;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.slide_body, container, false);
-        RelativeLayout linearLayout = (RelativeLayout) itemView.findViewById(R.id.slidelinearlayoutbody);
-        imgslide = (ImageView) itemView.findViewById(R.id.slideimgbody);
-        logo1 = (ImageView) itemView.findViewById(R.id.logo1body);
-        logo2 = (ImageView) itemView.findViewById(R.id.logo2body);
-        titleText = (TextView) itemView.findViewById(R.id.tvbody);
-        button = (Button) itemView.findViewById(R.id.btnimgbody);
+        RelativeLayout linearLayout = itemView.findViewById(R.id.slidelinearlayoutbody);
+        imgslide = itemView.findViewById(R.id.slideimgbody);
+        logo1 = itemView.findViewById(R.id.logo1body);
+        logo2 = itemView.findViewById(R.id.logo2body);
+        titleText = itemView.findViewById(R.id.tvbody);
+        button = itemView.findViewById(R.id.btnimgbody);
         final Animation animScale = AnimationUtils.loadAnimation(context, R.anim.anim_scale);
         try {
             // The page's image is shown from placeholder() until load() delivers it. Memory and

@@ -55,7 +55,7 @@ public class SlideAdapterLearnMoney extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((RelativeLayout) object);
+        return view == object;
     }
 
     @Override
@@ -65,12 +65,12 @@ public class SlideAdapterLearnMoney extends PagerAdapter {
         Button button;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.slide_money, container, false);
-        RelativeLayout linearLayout = (RelativeLayout) itemView.findViewById(R.id.slidelinearlayoutmony);
-        imgslide = (ImageView) itemView.findViewById(R.id.slideimgmony);
-        button = (Button) itemView.findViewById(R.id.btnimgmony);
-        logo1 = (ImageView) itemView.findViewById(R.id.logo1money);
-        logo2 = (ImageView) itemView.findViewById(R.id.logo2money);
-        imgmony = (ImageView) itemView.findViewById(R.id.immoney);
+        RelativeLayout linearLayout = itemView.findViewById(R.id.slidelinearlayoutmony);
+        imgslide = itemView.findViewById(R.id.slideimgmony);
+        button = itemView.findViewById(R.id.btnimgmony);
+        logo1 = itemView.findViewById(R.id.logo1money);
+        logo2 = itemView.findViewById(R.id.logo2money);
+        imgmony = itemView.findViewById(R.id.immoney);
         final Animation animScale = AnimationUtils.loadAnimation(context, R.anim.anim_scale);
         try {
             Glide.with(context)

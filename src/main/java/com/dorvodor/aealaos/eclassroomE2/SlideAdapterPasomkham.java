@@ -78,9 +78,7 @@ public class SlideAdapterPasomkham extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-        // The cast throws ClassCastException if instantiateItem returns anything that is not a
-        // RelativeLayout.
-        return view == ( RelativeLayout)  o;
+        return view == o;
     }
 
     @NonNull

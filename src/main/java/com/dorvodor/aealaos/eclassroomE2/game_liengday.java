@@ -62,17 +62,17 @@ public class game_liengday extends AppCompatActivity {
         final Animation animScale = AnimationUtils.loadAnimation(this,R.anim.anim_scale1);
 
         // random() fills two of these boxes with labels and sets the third to "_".
-        tv1 = (TextView)findViewById(R.id.tvanswer1);
-        tv2 = (TextView)findViewById(R.id.tvanswer2);
-        tv3 = (TextView)findViewById(R.id.tvanswer3);
+        tv1 = findViewById(R.id.tvanswer1);
+        tv2 = findViewById(R.id.tvanswer2);
+        tv3 = findViewById(R.id.tvanswer3);
 
-        tvanserhind = (TextView)findViewById(R.id.tvah);
+        tvanserhind = findViewById(R.id.tvah);
 
 
-        btn1 = (Button)findViewById(R.id.btn1);
-        btn2 =(Button)findViewById(R.id.btn2);
-        btn3=(Button)findViewById(R.id.btn3);
-        btnnext = (Button)findViewById(R.id.btnnext);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3= findViewById(R.id.btn3);
+        btnnext = findViewById(R.id.btnnext);
 
 
         // A long press, not a tap, starts a drag, because taps are taken by the click handlers

@@ -57,10 +57,10 @@ public class game_lienglex extends AppCompatActivity {
             // Loaded once here and captured by the btnnext listener, so every tap reuses this same
             // scale animation on the tapped view.
             Animation animation_sc = AnimationUtils.loadAnimation(this, R.anim.anim_scale1);
-            tv1 = (TextView) findViewById(R.id.tvanswer1);
-            tv2 = (TextView) findViewById(R.id.tvanswer2);
-            tv3 = (TextView) findViewById(R.id.tvanswer3);
-            tvanserhind = (TextView) findViewById(R.id.tvah);
+            tv1 = findViewById(R.id.tvanswer1);
+            tv2 = findViewById(R.id.tvanswer2);
+            tv3 = findViewById(R.id.tvanswer3);
+            tvanserhind = findViewById(R.id.tvah);
             btn1 = findViewById(R.id.btn1);
             btn2 = findViewById(R.id.btn2);
             btn3 = findViewById(R.id.btn3);

@@ -47,20 +47,20 @@ public class game_liengmonth extends AppCompatActivity {
             setContentView(R.layout.activity_game_liengmonth);
             final Animation animScale = AnimationUtils.loadAnimation(  this, R.anim.anim_scale1);
 
-            tv1 = (TextView) findViewById(R.id.tvanswer1);
-            tv2 = (TextView) findViewById(R.id.tvanswer2);
-            tv3 = (TextView) findViewById(R.id.tvanswer3);
-            tvanserhind=(TextView)findViewById(R.id.tvah);
+            tv1 = findViewById(R.id.tvanswer1);
+            tv2 = findViewById(R.id.tvanswer2);
+            tv3 = findViewById(R.id.tvanswer3);
+            tvanserhind= findViewById(R.id.tvah);
 
 
-            im1=(ImageView)findViewById(R.id.im1);
-            im2=(ImageView)findViewById(R.id.im2);
-            im3=(ImageView)findViewById(R.id.im3);
+            im1= findViewById(R.id.im1);
+            im2= findViewById(R.id.im2);
+            im3= findViewById(R.id.im3);
 
-            btn1 = (Button) findViewById(R.id.btn1);
-            btn2 = (Button) findViewById(R.id.btn2);
-            btn3 = (Button) findViewById(R.id.btn3);
-            btnnext=(Button)findViewById(R.id.btnnext);
+            btn1 = findViewById(R.id.btn1);
+            btn2 = findViewById(R.id.btn2);
+            btn3 = findViewById(R.id.btn3);
+            btnnext= findViewById(R.id.btnnext);
 
             btn1.setOnLongClickListener(longClickListener);
             btn2.setOnLongClickListener(longClickListener);

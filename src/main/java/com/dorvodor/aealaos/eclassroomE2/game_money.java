@@ -48,12 +48,12 @@ public class game_money extends AppCompatActivity {
         // Loaded once and shared by the next button and all three answer buttons.
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale1);
 
-        btn=(Button)findViewById(R.id.btnnext);
-        tv1=(TextView)findViewById(R.id.tvanswer1);
-        im1=(ImageView)findViewById(R.id.im1);
-        imb1=(ImageButton)findViewById(R.id.imbtn1);
-        imb2=(ImageButton)findViewById(R.id.imbtn2);
-        imb3=(ImageButton)findViewById(R.id.imbtn3);
+        btn= findViewById(R.id.btnnext);
+        tv1= findViewById(R.id.tvanswer1);
+        im1= findViewById(R.id.im1);
+        imb1= findViewById(R.id.imbtn1);
+        imb2= findViewById(R.id.imbtn2);
+        imb3= findViewById(R.id.imbtn3);
 
         // Picks the first question before any listener can read mAnswer.
         try {

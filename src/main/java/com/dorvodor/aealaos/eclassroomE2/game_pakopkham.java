@@ -60,14 +60,14 @@ public class game_pakopkham extends AppCompatActivity {
         });
     }
     private void findID() {
-        btn=(Button)findViewById(R.id.btnnext);
-        btn1=(Button)findViewById(R.id.btn1);
-        btn2=(Button)findViewById(R.id.btn2);
-        btn3=(Button)findViewById(R.id.btn3);
-        btn4=(Button)findViewById(R.id.btn4);
-        btn5=(Button)findViewById(R.id.btn5);
-        tvanswer=(TextView)findViewById(R.id.tvanswer);
-        imageView=(ImageView)findViewById(R.id.imageview1);
+        btn= findViewById(R.id.btnnext);
+        btn1= findViewById(R.id.btn1);
+        btn2= findViewById(R.id.btn2);
+        btn3= findViewById(R.id.btn3);
+        btn4= findViewById(R.id.btn4);
+        btn5= findViewById(R.id.btn5);
+        tvanswer= findViewById(R.id.tvanswer);
+        imageView= findViewById(R.id.imageview1);
 
         Button[] tiles = {btn1, btn2, btn3, btn4, btn5};
         for (Button tile : tiles) {

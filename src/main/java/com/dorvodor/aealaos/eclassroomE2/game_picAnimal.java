@@ -2518,17 +2518,17 @@ public class game_picAnimal extends AppCompatActivity{
      * registers the drag listeners before any button can be pressed.
      */
     private void findID() {
-        tvtimer = (TextView) findViewById(R.id.tvtimer);
-        tvanswer = (TextView) findViewById(R.id.tvanwer);
-        tvanswerhind = (TextView) findViewById(R.id.tvanwerhind);
-        im = (ImageView) findViewById(R.id.imageview1);
+        tvtimer = findViewById(R.id.tvtimer);
+        tvanswer = findViewById(R.id.tvanwer);
+        tvanswerhind = findViewById(R.id.tvanwerhind);
+        im = findViewById(R.id.imageview1);
         blink = AnimationUtils.loadAnimation(this, R.anim.blink);
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
-        btn4 = (Button) findViewById(R.id.btn4);
-        btn5 = (Button) findViewById(R.id.btn5);
-        btn = (Button) findViewById(R.id.btnnext);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
+        btn5 = findViewById(R.id.btn5);
+        btn = findViewById(R.id.btnnext);
         btn1.setOnLongClickListener(longClickListener);
         btn2.setOnLongClickListener(longClickListener);
         btn3.setOnLongClickListener(longClickListener);

@@ -19,7 +19,7 @@ public class game_piebthieb extends AppCompatActivity {
         setContentView(R.layout.activity_game_piebthieb);
 
         try {
-            viewPager = (ViewPager)findViewById(R.id.viewpager);
+            viewPager = findViewById(R.id.viewpager);
             // The adapter receives this activity as its context.
             myadAdapter = new GamepiebthiebQLibary(game_piebthieb.this);
             viewPager.setAdapter(myadAdapter);

@@ -85,14 +85,14 @@ public class pakoppayok extends AppCompatActivity {
 
     }
     private void findID() {
-        btn=(Button)findViewById(R.id.btnnext);
-        txtChoice1=(Button)findViewById(R.id.txt1);
-        txtChoice2=(Button)findViewById(R.id.txt2);
-        txtChoice3=(Button)findViewById(R.id.txt3);
+        btn= findViewById(R.id.btnnext);
+        txtChoice1= findViewById(R.id.txt1);
+        txtChoice2= findViewById(R.id.txt2);
+        txtChoice3= findViewById(R.id.txt3);
 
-        txtq1=(TextView)findViewById(R.id.txtq1);
-        txtq2=(TextView)findViewById(R.id.txtq2);
-        imageView=(ImageView)findViewById(R.id.imageview1);
+        txtq1= findViewById(R.id.txtq1);
+        txtq2= findViewById(R.id.txtq2);
+        imageView= findViewById(R.id.imageview1);
 
         // Dragging starts on a long press, so all three choices share one listener that passes the
         // pressed view along as the drag's local state.
