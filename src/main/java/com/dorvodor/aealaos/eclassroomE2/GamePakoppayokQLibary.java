@@ -354,8 +354,7 @@ public class GamePakoppayokQLibary {
     public String getAnswerChoice1(int index){
         // Column 0 is fixed here. Choice 1, 2 and 3 map to columns 0, 1 and 2, so the display
         // order of the options follows the order they are written in each row.
-        String Choice = AnswerChoice[index][0];
-        return Choice;
+        return AnswerChoice[index][0];
     }
 
     /**
@@ -363,8 +362,7 @@ public class GamePakoppayokQLibary {
      * getAnswerChoice1.
      */
     public String getAnswerChoice2(int index){
-        String Choice = AnswerChoice[index][1];
-        return Choice;
+        return AnswerChoice[index][1];
     }
 
     /**
@@ -372,8 +370,7 @@ public class GamePakoppayokQLibary {
      * reads, which is why each row needs at least three entries.
      */
     public String getAnswerChoice3(int index){
-        String Choice = AnswerChoice[index][2];
-        return Choice;
+        return AnswerChoice[index][2];
     }
 
     /**
@@ -382,8 +379,7 @@ public class GamePakoppayokQLibary {
      * literal.
      */
     public String getQuestion1(int index){
-        String question = Question1[index];
-        return question;
+        return Question1[index];
     }
 
     /**
@@ -391,8 +387,7 @@ public class GamePakoppayokQLibary {
      * getQuestion1. The bound is checked against Question2's own length, not Question1's.
      */
     public String getQuestion2(int index){
-        String question = Question2[index];
-        return question;
+        return Question2[index];
     }
 
     /**

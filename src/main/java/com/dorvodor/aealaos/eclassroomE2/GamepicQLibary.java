@@ -127,16 +127,14 @@ public class GamepicQLibary {
      * i must be within this array's length or an ArrayIndexOutOfBoundsException is thrown.
      */
     public String getStrQuestion(int i) {
-        String  question = StrQuestion[i];
-        return question;
+        return StrQuestion[i];
     }
 
     /**
      * Returns the drawable id in column 0, which is choice 1 in CorrectAnwser terms.
      */
     public int getAnswerChoice1(int i) {
-        int answerC1 = AnswerChoice[i][0];
-        return answerC1;
+        return AnswerChoice[i][0];
 
     }
 
@@ -144,24 +142,21 @@ public class GamepicQLibary {
      * Column 1, matched by a correct answer value of 2.
      */
     public  int getAnswerChoice2(int i){
-        int answerC2 = AnswerChoice[i][1];
-        return answerC2;
+        return AnswerChoice[i][1];
     }
 
     /**
      * Column 2, matched by a correct answer value of 3.
      */
     public  int getAnswerChoice3(int i){
-        int answerC3 = AnswerChoice[i][2];
-        return answerC3;
+        return AnswerChoice[i][2];
     }
 
     /**
      * Column 3, matched by a correct answer value of 4.
      */
     public  int getAnswerChoice4(int i){
-        int answerC4 = AnswerChoice[i][3];
-        return answerC4;
+        return AnswerChoice[i][3];
     }
 
     /**
@@ -169,16 +164,14 @@ public class GamepicQLibary {
      * index.
      */
     public  int getCorrectAnwser(int i){
-        int correctAnswer = CorrectAnwser[i];
-        return correctAnswer;
+        return CorrectAnwser[i];
     }
 
     /**
      * i must be within this array's length, which is checked separately from the other arrays.
      */
     public int sounds(int i){
-        int sounds = sound[i];
-        return sounds;
+        return sound[i];
     }
 
 }

@@ -50,24 +50,20 @@ public class SlideAdapterPasomkham extends PagerAdapter {
     // Button Answer1   ລາຍລະອຽດຄຳຕອບ
     public String getAnswerChoice1(int index) {
         // Each row of AnswerChoice must hold at least three entries for the three getters to work.
-        String choice1=AnswerChoice[index][0];
-        return choice1;
+        return AnswerChoice[index][0];
     }
     // Button Answer2   ລາຍລະອຽດຄຳຕອບ
     public String getAnswerChoice2(int index) {
-        String choice2=AnswerChoice[index][1];
-        return choice2;
+        return AnswerChoice[index][1];
     }
     // Button Answer3   ລາຍລະອຽດຄຳຕອບ
     public String getAnswerChoice3(int index) {
-        String choice3=AnswerChoice[index][2];
-        return choice3;
+        return AnswerChoice[index][2];
     }
     // ລາຍລະອຽດຄຳຕອບທີ່ຖືກຕ້ອງ get details correct Answer
     public String getCorrectAnwser(int index) {
         // Returns the answer text itself, not the position of the choice that matches it.
-        String Answer = CorrectAnwser[index];
-        return Answer;
+        return CorrectAnwser[index];
     }
     @Override
     public int getCount() {

@@ -3382,11 +3382,10 @@ public class game_picAnimal extends AppCompatActivity{
     }
     private void updateCountDownText() {
         try {
-            long millis = (long) (mTimeLeftInMillis);
             // Worked numbers: 41000 ms gives 41 s, which shows as 00:41. 9500 ms gives 9 s, which
             // shows as 00:09. Minutes and seconds are each padded to two digits.
-            int minutes = (int) (millis / 1000) / 60;
-            int seconds = (int) (millis / 1000) % 60;
+            int minutes = (int) (mTimeLeftInMillis / 1000) / 60;
+            int seconds = (int) (mTimeLeftInMillis / 1000) % 60;
             String timeLeftFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
             tvtimer.setText(timeLeftFormatted);
             // Integer division rounds down, so 10999 ms already counts as 10 and turns the text
