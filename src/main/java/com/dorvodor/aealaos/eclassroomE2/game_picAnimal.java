@@ -3403,7 +3403,7 @@ public class game_picAnimal extends AppCompatActivity{
     private void resetTimer() {
         try {
             // Must be set before startTimer, which reads this value as the new timer's length.
-            mTimeLeftInMillis = 41000;
+            mTimeLeftInMillis = START_TIME_IN_MILLIS;
             updateCountDownText();
             startTimer();
         }catch (Exception e){
@@ -3460,7 +3460,7 @@ public class game_picAnimal extends AppCompatActivity{
     public void backButtonHandler() {
         try {
             // Zeroing the shared static time means a timer built from it later runs for no time
-            // unless resetTimer restores 41000 first.
+            // unless resetTimer restores START_TIME_IN_MILLIS first.
             mTimeLeftInMillis=0;
             finish();
         }catch (Exception e){
