@@ -32,7 +32,7 @@ public class SlideAdapterBody extends PagerAdapter {
      * Images, titles and sounds are matched by position. getCount uses lst_title (28 entries), so
      * this array needs at least that many entries or the final pages fail inside the catch.
      */
-    private int[] lst_imagesNumbers = {
+    private int[] lst_images = {
             R.drawable.bdall1, R.drawable.bdall2, R.drawable.bdall3, R.drawable.bdkha, R.drawable.bdkhaen,
             R.drawable.bdhuajai, R.drawable.bdkeam, R.drawable.bdkheo, R.drawable.bdkheo2, R.drawable.bdkhiew,
             R.drawable.bdlin, R.drawable.bdmue, R.drawable.bdpark, R.drawable.bdphom, R.drawable.bdta, R.drawable.bdta2, R.drawable.bdteen,
@@ -52,7 +52,7 @@ public class SlideAdapterBody extends PagerAdapter {
     /**
      * Carries one more entry than there are pages; the trailing entry is never reached.
      */
-    private int[] sounddNumber = {R.raw.sture,  R.raw.sture, R.raw.sture, R.raw.ssbdkha, R.raw.ssbdkhaen,
+    private int[] sounds = {R.raw.sture,  R.raw.sture, R.raw.sture, R.raw.ssbdkha, R.raw.ssbdkhaen,
             R.raw.ssbdhuajai, R.raw.ssbdkaem, R.raw.ssbdkheo, R.raw.ssbdkheo, R.raw.ssbdkhiew, R.raw.ssbdlin,
             R.raw.ssbdmue, R.raw.ssbdpark, R.raw.ssbdphom, R.raw.ssbdta, R.raw.ssbdta, R.raw.ssbdteen,
             R.raw.sssamong,R.raw.ssbdkaphoc,R.raw.sskhailung
@@ -102,10 +102,10 @@ public class SlideAdapterBody extends PagerAdapter {
             // The page's image is shown from placeholder() until load() delivers it. Memory and
             // disk caching are turned off for this request.
             Glide.with(context)
-                    .load(lst_imagesNumbers[position])
+                    .load(lst_images[position])
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
-                    .placeholder(lst_imagesNumbers[position])
+                    .placeholder(lst_images[position])
                     .into(imgslide);
             titleText.setText(lst_title[position]);
             // The first three pages are overview pictures and get no sound button.
@@ -121,7 +121,7 @@ public class SlideAdapterBody extends PagerAdapter {
                         // Releases any clip still playing before a new one is created, so clips
                         // never overlap.
                         stopplaying();
-                        mp = MediaPlayer.create(context, sounddNumber[position]);
+                        mp = MediaPlayer.create(context, sounds[position]);
                         imgslide.startAnimation(shake);
                         mp.start();
                     }

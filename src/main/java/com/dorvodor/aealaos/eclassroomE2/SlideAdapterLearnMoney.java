@@ -37,7 +37,7 @@ public class SlideAdapterLearnMoney extends PagerAdapter {
      * Only the length of lst_title matters; its text is never displayed.
      */
     public String[] lst_title = {"z", "z", "o", "o", "o", "o", "o", "o", "o"};
-    public int[] sounddNumber = {R.raw.sture,R.raw.ss500, R.raw.ss1000, R.raw.ss2000, R.raw.ss5000, R.raw.ss10000, R.raw.ss20000, R.raw.ss50000, R.raw.ss100000};
+    public int[] soundNumber = {R.raw.sture,R.raw.ss500, R.raw.ss1000, R.raw.ss2000, R.raw.ss5000, R.raw.ss10000, R.raw.ss20000, R.raw.ss50000, R.raw.ss100000};
     private MediaPlayer mp;
 
     public SlideAdapterLearnMoney(Context context) {
@@ -93,7 +93,7 @@ public class SlideAdapterLearnMoney extends PagerAdapter {
                         stopplaying();
                         // MediaPlayer.create returns null if the resource cannot be played, in
                         // which case start() throws on the click.
-                        mp = MediaPlayer.create(context, sounddNumber[position]);
+                        mp = MediaPlayer.create(context, soundNumber[position]);
                         mp.start();
                     }
                 });

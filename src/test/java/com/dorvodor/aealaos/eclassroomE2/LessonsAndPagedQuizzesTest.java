@@ -99,7 +99,7 @@ public class LessonsAndPagedQuizzesTest {
                 assertEquals(View.GONE, speaker.getVisibility());
             } else {
                 speaker.performClick();
-                assertEquals(pages.sounddNumber[p], lastSound());
+                assertEquals(pages.soundNumber[p], lastSound());
             }
         }
         AppTestSupport.assertBackSlides(lesson);
