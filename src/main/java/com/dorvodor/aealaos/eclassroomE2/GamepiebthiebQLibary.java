@@ -406,7 +406,7 @@ public class GamepiebthiebQLibary extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        (container).removeView((LinearLayout)object);
+        container.removeView((LinearLayout)object);
         // Because the players are shared, this also cuts a sound started on a page that is still
         // visible.
         stopplaying();
