@@ -51,8 +51,7 @@ public class AboutApp extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
-                String str0 = getText(R.string.about_app)+"";
-                Spannable spanColor1 = new SpannableString(str0);
+                Spannable spanColor1 = new SpannableString(getText(R.string.about_app)+"");
                 // Characters 886 to 1152 turn white; the end offset is exclusive.
                 spanColor1.setSpan(new ForegroundColorSpan(Color.WHITE), 886 ,1153 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spanColor1.setSpan(new ForegroundColorSpan(Color.WHITE), 1574 ,1803 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
